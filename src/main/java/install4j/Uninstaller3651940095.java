@@ -1,0 +1,38 @@
+package install4j;
+
+import com.install4j.runtime.launcher.UnixLauncher;
+
+import java.util.Properties;
+
+public final class Uninstaller3651940095 {
+  private Uninstaller3651940095() {
+  }
+  public static void main(String[] args) {
+    // Set before UnixLauncher.start so they are already in place when the launcher runs.
+    System.setProperty("install4j.launcherId", "uninstaller");
+    System.setProperty("install4j.swt", "false");
+    UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
+  }
+
+  /**
+   * Returns a new Properties on each call; all keys and values are strings, handed to
+   * UnixLauncher.start.
+   */
+  private static Properties getProperties() {
+    Properties properties = new Properties();
+    properties.setProperty("10005", "1");
+    properties.setProperty("10011", "1");
+    properties.setProperty("102", "0");
+    properties.setProperty("104", "0");
+    properties.setProperty("106", "1");
+    properties.setProperty("125", "1");
+    properties.setProperty("148", "0");
+    properties.setProperty("158", "0");
+    properties.setProperty("162", "0");
+    properties.setProperty("164", "1");
+    properties.setProperty("169", "0");
+    properties.setProperty("executablePath",  ".install4j/ReadyAPI LoadUI Agent 3.65.0 Uninstaller");
+
+    return properties;
+  }
+}
